@@ -27,6 +27,7 @@ import com.cyvorix.mashinibichigch2.DataClasses.RecordingData;
 import com.cyvorix.mashinibichigch2.models.Recording;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -44,8 +45,8 @@ import java.util.Objects;
 public class VideoPlayer extends AppCompatActivity implements View.OnClickListener {
     private final String LOG_TAG = "AppLog: **** ";
     /**
-     * Playback position in milliseconds, restored from saved state under "position" and used by
-     * resume to seek back.
+     * Playback position in milliseconds, saved and restored under "position", where playback
+     * starts again, and used by resume to seek back.
      */
     private int stopPosition = 0;
     /**
@@ -56,7 +57,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
      * Position in microseconds, the unit getFrameAtTime expects, so it is the millisecond position
      * times 1000.
      */
-    private int getCurrentPosition1000 = 0;
+    private long getCurrentPosition1000 = 0;
     private MediaController mediaController;
     private MediaMetadataRetriever mediaDataRetriever;
     private Bitmap bitmapTemp = null;
@@ -152,6 +153,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
         videoView.setMediaController(mediaController);
         videoView.setVideoURI(video);
+        videoView.seekTo(stopPosition);
         videoView.requestFocus();
         videoView.start();
 
@@ -193,25 +195,28 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
                 // VideoView reports milliseconds and getFrameAtTime takes microseconds, e.g. 2500
                 // ms becomes 2,500,000 µs.
-                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000;
+                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000L;
                 // This overload may return a nearby sync frame rather than the exact frame at that
                 // time.
                 bitmapTemp = mediaDataRetriever.getFrameAtTime(getCurrentPosition1000);
+                boolean pictureSaved = false;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         // The picture takes the video's name with ".mp4" swapped for ".jpg", e.g.
                         // "rec1.mp4" becomes "rec1.jpg". A name without ".mp4" is used unchanged.
-                        storeImageAbove28(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
+                        pictureSaved = storeImageAbove28(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    storeImageUnder29(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
+                    pictureSaved = storeImageUnder29(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
                 }
 
-                // This toast is shown whatever the save methods return.
-                Toast.makeText(getApplicationContext(), "Бичлэгийн зогсоосон дүрсийг зураг болгон Gallery/Photos -д хуулсан тул цааш хуваалцаж болно.", Toast.LENGTH_LONG).show();
+                // The toast appears only when the picture was saved.
+                if (pictureSaved) {
+                    Toast.makeText(getApplicationContext(), "Бичлэгийн зогсоосон дүрсийг зураг болгон Gallery/Photos -д хуулсан тул цааш хуваалцаж болно.", Toast.LENGTH_LONG).show();
+                }
 
                 break;
 
@@ -220,7 +225,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 stopPosition = videoView.getCurrentPosition();
                 videoView.pause();
 
-                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000;
+                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000L;
 
                 bitmapTemp = mediaDataRetriever.getFrameAtTime(getCurrentPosition1000);
                 // Showing the frame makes it tappable. The imageView5 case opens it full screen.
@@ -290,6 +295,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 }
 
                 currentPlayingRecording = RecordingData.getInstance().getRecordingByIndex(elementIndex);
+                // Copy and capture follow the recording now playing.
+                recordVideoPath = currentPlayingRecording.getFilePath();
+                recordFileName = new File(recordVideoPath).getName();
                 // After navigating, the title shows the saved date and time instead of the record
                 // name from the Intent.
                 setTitle("Бичлэг: " + currentPlayingRecording.getDateSaved() + " " + currentPlayingRecording.getTimeSaved());
@@ -321,6 +329,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 }
 
                 currentPlayingRecording = RecordingData.getInstance().getRecordingByIndex(elementIndex);
+                // Copy and capture follow the recording now playing.
+                recordVideoPath = currentPlayingRecording.getFilePath();
+                recordFileName = new File(recordVideoPath).getName();
                 setTitle("Бичлэг: " + currentPlayingRecording.getDateSaved() + " " + currentPlayingRecording.getTimeSaved());
 
                 loadRecordingStarMark(currentPlayingRecording);
@@ -359,6 +370,22 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", videoView.getCurrentPosition());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            mediaDataRetriever.release();
+        } catch (IOException e) {
+            Log.w("TAG", "Error releasing retriever: " + e.getMessage());
+        }
     }
 
     // Бичлэгийн  одтой болгох, аваах тохиргоо
@@ -433,6 +460,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         } catch (IOException e) {
             Log.w("TAG", "Error saving image file: " + e.getMessage());
             return false;
+        } finally {
+            closeQuietly(is, fos);
         }
     }
 
@@ -476,6 +505,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         } catch (IOException e) {
             Log.w("TAG", "Error saving video file: " + e.getMessage());
             return false;
+        } finally {
+            closeQuietly(src, dst);
         }
     }
 
@@ -532,12 +563,13 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
             pictureDirectory.mkdirs();
         }
 
+        BufferedOutputStream bos = null;
         try {
 
             String targetPath = pictureDirectory.toString() + File.separator + fileName;
 
             FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
-            BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
+            bos = new BufferedOutputStream(fileOutputStream);
             imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             // The flush pushes buffered bytes to the file before close.
             bos.flush();
@@ -554,6 +586,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         } catch (IOException e) {
             Log.w("TAG", "Error saving image file: " + e.getMessage());
             return false;
+        } finally {
+            closeQuietly(bos);
         }
     }
 
@@ -568,14 +602,16 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
             videoDirectory.mkdirs();
         }
 
+        InputStream is = null;
+        BufferedOutputStream bos = null;
         try {
 
             String targetPath = videoDirectory.toString() + File.separator + fileName;
 
-            InputStream is = new FileInputStream(videoFile);
+            is = new FileInputStream(videoFile);
 
             FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
-            BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
+            bos = new BufferedOutputStream(fileOutputStream);
 
             byte[] buf = new byte[1024];
             int len;
@@ -595,6 +631,21 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         } catch (IOException e) {
             Log.w("TAG", "Error saving image file: " + e.getMessage());
             return false;
+        } finally {
+            closeQuietly(is, bos);
+        }
+    }
+
+    // Closes what a copy or save opened, also when it failed halfway.
+    private static void closeQuietly(Closeable... closeables) {
+        for (Closeable closeable : closeables) {
+            try {
+                if (closeable != null) {
+                    closeable.close();
+                }
+            } catch (IOException e) {
+                Log.w("TAG", "Error closing file: " + e.getMessage());
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvorix.mashinibichigch2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,6 +212,11 @@ public class VideoPlayerTest {
         assertTrue(player.storeImageUnder29(frame, "rec1.jpg"));
         File below29 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MashinBichigch/rec1.jpg");
         assertEquals(48, BitmapFactory.decodeFile(below29.getPath()).getHeight());
+
+        ShadowMediaMetadataRetriever.addFrame(recordings.get(1).getFilePath(), 0L, frame);
+        click(player, R.id.previousVideoButton, 1);
+        click(player, R.id.takePhoneVideoButton, 1);
+        assertNotNull(mediaRow(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "rec2.jpg", Environment.DIRECTORY_PICTURES));
     }
 
     @Test
@@ -227,6 +233,11 @@ public class VideoPlayerTest {
         assertTrue(player.copyVideoFileUnder29(source, "rec2.mp4"));
         File below29 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "MashinBichigch/rec2.mp4");
         assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(below29.toPath()));
+
+        click(player, R.id.nextVideoButton, 1);
+        click(player, R.id.copyVideoFileButton, 1);
+        Uri navigated = mediaRow(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "rec1.mp4", Environment.DIRECTORY_MOVIES);
+        assertArrayEquals(Files.readAllBytes(new File(recordings.get(0).getFilePath()).toPath()), read(resolver, navigated));
     }
 
     @Test

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import com.cyvorix.mashinibichigch2.DBHelper;
 import com.cyvorix.mashinibichigch2.MicroDashApp;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class StarredRecording {
 
@@ -29,6 +31,10 @@ public class StarredRecording {
 
     this.id = id;
     this.fileName = fileName;
+    // The recording's file was saved at its last-modified time.
+    Date saved = new Date(new File(getFileName()).lastModified());
+    this.dateSaved = DATE_FORMAT.format(saved);
+    this.timeSaved = TIME_FORMAT.format(saved);
   }
 
   public String getFileName() {
