@@ -8,7 +8,7 @@ public final class ViewData {
     /**
      * Created once, when the class loads.
      */
-    private static final ViewData wiewData = new ViewData();
+    private static final ViewData viewData = new ViewData();
 
     private AutoFitTextureView afTextureView;
     private View viewItem;
@@ -16,7 +16,7 @@ public final class ViewData {
     private ViewData() {}
 
     public static ViewData getInstance(){
-        return wiewData;
+        return viewData;
     }
 
     public View getViewItem() {
