@@ -105,18 +105,18 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
             stopPosition = savedInstanceState.getInt("position");
         }
 
-        videoView = (VideoView) findViewById(R.id.videoView2);
+        videoView = findViewById(R.id.videoView2);
 
-        pauseVideoButton = (ImageButton) findViewById(R.id.pauseVideoButton);
-        resumeVideoButton = (ImageButton) findViewById(R.id.resumeVideoButton);
-        zoomInVideoButton = (ImageButton) findViewById(R.id.zoomInVideoButton);
-        zoomOutVideoButton = (ImageButton) findViewById(R.id.zoomOutVideoButton);
-        takePhoneVideoButton = (ImageButton) findViewById(R.id.takePhoneVideoButton);
-        copyVideoFileButton = (ImageButton) findViewById(R.id.copyVideoFileButton);
-        starMarkVideoButton = (ImageButton) findViewById(R.id.starMarkVideoButton);
-        previousVideoButton = (ImageButton) findViewById(R.id.previousVideoButton);
-        nextVideoButton = (ImageButton) findViewById(R.id.nextVideoButton);
-        imageView5 = (ImageView) findViewById(R.id.imageView5);
+        pauseVideoButton = findViewById(R.id.pauseVideoButton);
+        resumeVideoButton = findViewById(R.id.resumeVideoButton);
+        zoomInVideoButton = findViewById(R.id.zoomInVideoButton);
+        zoomOutVideoButton = findViewById(R.id.zoomOutVideoButton);
+        takePhoneVideoButton = findViewById(R.id.takePhoneVideoButton);
+        copyVideoFileButton = findViewById(R.id.copyVideoFileButton);
+        starMarkVideoButton = findViewById(R.id.starMarkVideoButton);
+        previousVideoButton = findViewById(R.id.previousVideoButton);
+        nextVideoButton = findViewById(R.id.nextVideoButton);
+        imageView5 = findViewById(R.id.imageView5);
 
         imageView5.setOnClickListener(this);
         pauseVideoButton.setOnClickListener(this);
@@ -392,11 +392,11 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     private void switchRecordingStarMark(Recording rec) {
         if (rec != null) {
             if (rec.isStarred()) {
-                starMarkVideoButton.setImageResource(R.drawable.star_no_mark_button);;
+                starMarkVideoButton.setImageResource(R.drawable.star_no_mark_button);
                 // This only flips the flag on the Recording object and swaps the icon.
                 rec.toggleStar(false);
             } else {
-                starMarkVideoButton.setImageResource(R.drawable.star_mark_button);;
+                starMarkVideoButton.setImageResource(R.drawable.star_mark_button);
                 rec.toggleStar(true);
             }
         }
@@ -406,9 +406,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     private void loadRecordingStarMark(Recording rec) {
         if (rec != null) {
             if (rec.isStarred()) {
-                starMarkVideoButton.setImageResource(R.drawable.star_mark_button);;
+                starMarkVideoButton.setImageResource(R.drawable.star_mark_button);
             } else {
-                starMarkVideoButton.setImageResource(R.drawable.star_no_mark_button);;
+                starMarkVideoButton.setImageResource(R.drawable.star_no_mark_button);
             }
         }
     }

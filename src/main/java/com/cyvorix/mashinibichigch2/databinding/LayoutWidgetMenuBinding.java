@@ -90,37 +90,37 @@ public final class LayoutWidgetMenuBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "layoutMenu";
-      LinearLayout layoutMenu = (LinearLayout) rootView.findViewById(R.id.layout_menu);
+      LinearLayout layoutMenu = rootView.findViewById(R.id.layout_menu);
       if (layoutMenu == null) {
         break missingId;
       }
 
       missingId = "saveRecordingButton";
-      AppCompatImageButton saveRecordingButton = (AppCompatImageButton) rootView.findViewById(R.id.save_recording_button);
+      AppCompatImageButton saveRecordingButton = rootView.findViewById(R.id.save_recording_button);
       if (saveRecordingButton == null) {
         break missingId;
       }
 
       missingId = "settingsButton";
-      AppCompatImageButton settingsButton = (AppCompatImageButton) rootView.findViewById(R.id.settings_button);
+      AppCompatImageButton settingsButton = rootView.findViewById(R.id.settings_button);
       if (settingsButton == null) {
         break missingId;
       }
 
       missingId = "stopAndQuitButton";
-      AppCompatImageButton stopAndQuitButton = (AppCompatImageButton) rootView.findViewById(R.id.stop_and_quit_button);
+      AppCompatImageButton stopAndQuitButton = rootView.findViewById(R.id.stop_and_quit_button);
       if (stopAndQuitButton == null) {
         break missingId;
       }
 
       missingId = "viewGuideViewpager";
-      AppCompatImageButton viewGuideViewpager = (AppCompatImageButton) rootView.findViewById(R.id.view_guide_viewpager);
+      AppCompatImageButton viewGuideViewpager = rootView.findViewById(R.id.view_guide_viewpager);
       if (viewGuideViewpager == null) {
         break missingId;
       }
 
       missingId = "viewRecordingsButton";
-      AppCompatImageButton viewRecordingsButton = (AppCompatImageButton) rootView.findViewById(R.id.view_recordings_button);
+      AppCompatImageButton viewRecordingsButton = rootView.findViewById(R.id.view_recordings_button);
       if (viewRecordingsButton == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class LayoutWidgetsBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "recButton";
-      AppCompatImageButton recButton = (AppCompatImageButton) rootView.findViewById(R.id.rec_button);
+      AppCompatImageButton recButton = rootView.findViewById(R.id.rec_button);
       if (recButton == null) {
         break missingId;
       }

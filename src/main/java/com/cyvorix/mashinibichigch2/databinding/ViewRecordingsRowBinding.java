@@ -93,13 +93,13 @@ public final class ViewRecordingsRowBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "cardView";
-      CardView cardView = (CardView) rootView.findViewById(R.id.card_view);
+      CardView cardView = rootView.findViewById(R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "layoutThumbnail";
-      FrameLayout layoutThumbnail = (FrameLayout) rootView.findViewById(R.id.layout_thumbnail);
+      FrameLayout layoutThumbnail = rootView.findViewById(R.id.layout_thumbnail);
       if (layoutThumbnail == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class ViewRecordingsRowBinding implements ViewBinding {
       missingId = "recordingDate";
       // The three text views use camelCase IDs, unlike card_view and layout_thumbnail, so renaming
       // them in the layout changes these R.id names.
-      TextView recordingDate = (TextView) rootView.findViewById(R.id.recordingDate);
+      TextView recordingDate = rootView.findViewById(R.id.recordingDate);
       if (recordingDate == null) {
         break missingId;
       }
 
       missingId = "recordingFileName";
-      TextView recordingFileName = (TextView) rootView.findViewById(R.id.recordingFileName);
+      TextView recordingFileName = rootView.findViewById(R.id.recordingFileName);
       if (recordingFileName == null) {
         break missingId;
       }
 
       missingId = "recordingTime";
-      TextView recordingTime = (TextView) rootView.findViewById(R.id.recordingTime);
+      TextView recordingTime = rootView.findViewById(R.id.recordingTime);
       if (recordingTime == null) {
         break missingId;
       }
 
       missingId = "starred";
-      CheckBox starred = (CheckBox) rootView.findViewById(R.id.starred);
+      CheckBox starred = rootView.findViewById(R.id.starred);
       if (starred == null) {
         break missingId;
       }
 
       missingId = "thumbnail";
-      ImageView thumbnail = (ImageView) rootView.findViewById(R.id.thumbnail);
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
