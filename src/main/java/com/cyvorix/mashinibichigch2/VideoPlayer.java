@@ -57,11 +57,11 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
      * Position in microseconds, the unit getFrameAtTime expects, so it is the millisecond position
      * times 1000.
      */
-    private long getCurrentPosition1000 = 0;
+    private long currentPositionMicros = 0;
     private MediaController mediaController;
     private MediaMetadataRetriever mediaDataRetriever;
-    private Bitmap bitmapTemp = null;
-    private ImageView imageView5;
+    private Bitmap frameBitmap = null;
+    private ImageView frameImageView;
     private VideoView videoView;
     private Recording currentPlayingRecording = null;
     private ImageButton pauseVideoButton;
@@ -79,7 +79,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
     private ScaleGestureDetector scaleGestureDetector;
     /**
-     * Pinch zoom factor for the still frame in imageView5, not the video, kept within 0.1..10.
+     * Pinch zoom factor for the still frame in frameImageView, not the video, kept within 0.1..10.
      */
     private  float mScaleFactor = 1.0f;
     /**
@@ -116,9 +116,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         starMarkVideoButton = findViewById(R.id.starMarkVideoButton);
         previousVideoButton = findViewById(R.id.previousVideoButton);
         nextVideoButton = findViewById(R.id.nextVideoButton);
-        imageView5 = findViewById(R.id.imageView5);
+        frameImageView = findViewById(R.id.imageView5);
 
-        imageView5.setOnClickListener(this);
+        frameImageView.setOnClickListener(this);
         pauseVideoButton.setOnClickListener(this);
         resumeVideoButton.setOnClickListener(this);
         zoomInVideoButton.setOnClickListener(this);
@@ -178,8 +178,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
             // clamped to 10.0.
             mScaleFactor *= scaleGestureDetector.getScaleFactor();
             mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 10.0f));
-            imageView5.setScaleX(mScaleFactor);
-            imageView5.setScaleY(mScaleFactor);
+            frameImageView.setScaleX(mScaleFactor);
+            frameImageView.setScaleY(mScaleFactor);
             return true;
         }
     }
@@ -195,22 +195,22 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
                 // VideoView reports milliseconds and getFrameAtTime takes microseconds, e.g. 2500
                 // ms becomes 2,500,000 µs.
-                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000L;
+                currentPositionMicros = videoView.getCurrentPosition() * 1000L;
                 // This overload may return a nearby sync frame rather than the exact frame at that
                 // time.
-                bitmapTemp = mediaDataRetriever.getFrameAtTime(getCurrentPosition1000);
+                frameBitmap = mediaDataRetriever.getFrameAtTime(currentPositionMicros);
                 boolean pictureSaved = false;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         // The picture takes the video's name with ".mp4" swapped for ".jpg", e.g.
                         // "rec1.mp4" becomes "rec1.jpg". A name without ".mp4" is used unchanged.
-                        pictureSaved = storeImageAbove28(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
+                        pictureSaved = storeImageAbove28(frameBitmap, recordFileName.replace(".mp4", ".jpg"));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    pictureSaved = storeImageUnder29(bitmapTemp, recordFileName.replace(".mp4", ".jpg"));
+                    pictureSaved = storeImageUnder29(frameBitmap, recordFileName.replace(".mp4", ".jpg"));
                 }
 
                 // The toast appears only when the picture was saved.
@@ -225,11 +225,11 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 stopPosition = videoView.getCurrentPosition();
                 videoView.pause();
 
-                getCurrentPosition1000 = videoView.getCurrentPosition() * 1000L;
+                currentPositionMicros = videoView.getCurrentPosition() * 1000L;
 
-                bitmapTemp = mediaDataRetriever.getFrameAtTime(getCurrentPosition1000);
-                // Showing the frame makes it tappable. The imageView5 case opens it full screen.
-                imageView5.setImageBitmap(bitmapTemp);
+                frameBitmap = mediaDataRetriever.getFrameAtTime(currentPositionMicros);
+                // Showing the frame makes it tappable. A tap on frameImageView opens it full screen.
+                frameImageView.setImageBitmap(frameBitmap);
 
                 break;
 
@@ -348,10 +348,10 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
             case R.id.imageView5:
                 // A frame exists only after a pause or a capture has grabbed one.
-                if (bitmapTemp != null) {
+                if (frameBitmap != null) {
                     // The viewer activity gets the bitmap through BitmapData, not through the
                     // Intent.
-                    BitmapData.getInstance().setBitmap(bitmapTemp);
+                    BitmapData.getInstance().setBitmap(frameBitmap);
 
                     // Pop up Image  in new activity VideoImageTouchViewer
                     Intent intent2 = new Intent(getApplicationContext(), VideoImageTouchViewer.class);
@@ -431,8 +431,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
                 // If insert returns null, requireNonNull throws NullPointerException, which
                 // neither catch block handles.
-                Uri imageUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
-                fos = resolver.openOutputStream(Objects.requireNonNull(imageUri));
+                Uri videoUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+                fos = resolver.openOutputStream(Objects.requireNonNull(videoUri));
             }
             else {
                 String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
