@@ -149,10 +149,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         // another video.
         mediaDataRetriever.setDataSource(recordVideoPath);
 
-        Uri video = Uri.parse(recordVideoPath);
-
         videoView.setMediaController(mediaController);
-        videoView.setVideoURI(video);
+        videoView.setVideoURI(Uri.parse(recordVideoPath));
         videoView.seekTo(stopPosition);
         videoView.requestFocus();
         videoView.start();
@@ -306,10 +304,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 // The retriever is switched along with the VideoView so later frame grabs match
                 // the new recording.
                 mediaDataRetriever.setDataSource(currentPlayingRecording.getFilePath());
-                Uri video2 = Uri.parse(currentPlayingRecording.getFilePath());
 
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(video2);
+                videoView.setVideoURI(Uri.parse(currentPlayingRecording.getFilePath()));
                 videoView.requestFocus();
                 videoView.start();
 
@@ -337,10 +334,9 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                 loadRecordingStarMark(currentPlayingRecording);
 
                 mediaDataRetriever.setDataSource(currentPlayingRecording.getFilePath());
-                Uri video3 = Uri.parse(currentPlayingRecording.getFilePath());
 
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(video3);
+                videoView.setVideoURI(Uri.parse(currentPlayingRecording.getFilePath()));
                 videoView.requestFocus();
                 videoView.start();
 
@@ -354,8 +350,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
                     BitmapData.getInstance().setBitmap(frameBitmap);
 
                     // Pop up Image  in new activity VideoImageTouchViewer
-                    Intent intent2 = new Intent(getApplicationContext(), VideoImageTouchViewer.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(getApplicationContext(), VideoImageTouchViewer.class));
                 }
                 break;
 
@@ -568,8 +563,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
             String targetPath = pictureDirectory.toString() + File.separator + fileName;
 
-            FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
-            bos = new BufferedOutputStream(fileOutputStream);
+            bos = new BufferedOutputStream(new FileOutputStream(targetPath));
             imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             // The flush pushes buffered bytes to the file before close.
             bos.flush();
@@ -610,8 +604,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
 
             is = new FileInputStream(videoFile);
 
-            FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
-            bos = new BufferedOutputStream(fileOutputStream);
+            bos = new BufferedOutputStream(new FileOutputStream(targetPath));
 
             byte[] buf = new byte[1024];
             int len;
