@@ -1,7 +1,6 @@
 package com.cyvorix.mashinibichigch2.models;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -9,9 +8,6 @@ import java.util.Date;
  * StarredRecording.
  */
 public class Recording {
-
-  private static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("EEE MMM d");
-  private static SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss");
 
   private String filePath;
   private boolean starred;
@@ -25,11 +21,11 @@ public class Recording {
   }
 
   public String getDateSaved() {
-    return DATE_FORMAT.format(new Date(new File(filePath).lastModified()));
+    return StarredRecording.DATE_FORMAT.format(new Date(new File(filePath).lastModified()));
   }
 
   public String getTimeSaved() {
-    return TIME_FORMAT.format(new Date(new File(filePath).lastModified()));
+    return StarredRecording.TIME_FORMAT.format(new Date(new File(filePath).lastModified()));
   }
 
   public boolean isStarred() {

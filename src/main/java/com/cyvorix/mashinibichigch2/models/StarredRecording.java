@@ -17,8 +17,8 @@ public class StarredRecording {
   private String dateSaved;
   private String timeSaved;
 
-  private static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("EEE MMM d");
-  private static SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss");
+  static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("EEE MMM d");
+  static SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss");
 
   public StarredRecording(String fileName) {
     // Uses -1 as the id when none is given.
